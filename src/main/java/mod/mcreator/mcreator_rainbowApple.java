@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rainbowApple extends followtherainbow.ModElement {
+
+	/**
+	 * Created when this class initializes, and the constructor registers it, so only this single
+	 * instance may exist.
+	 */
+	public static Item block = new ItemFoodCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding uses client-only classes, so it runs only on the client side.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("followtherainbow:rainbowapple", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 1.2F, false);
+			func_77655_b("rainbowapple");
+			setRegistryName("rainbowapple");
+			func_77637_a(mcreator_followTheRainbow.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_rainbowAppleEat.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

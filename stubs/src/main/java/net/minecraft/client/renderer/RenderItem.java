@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the game: the item renderer, reduced to its model table.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher field_175059_m = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return field_175059_m;
+	}
+}

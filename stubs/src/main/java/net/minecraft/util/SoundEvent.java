@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2, not the game: a sound, known by its id; nothing plays it here.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation soundName) {
+		field_187506_b = soundName;
+	}
+
+	@Override
+	public String toString() {
+		return field_187506_b.toString();
+	}
+}
