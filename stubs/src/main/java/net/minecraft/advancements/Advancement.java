@@ -14,9 +14,4 @@ public class Advancement {
 		field_192081_i = id;
 		this.criteria = criteria;
 	}
-
-	@Override
-	public String toString() {
-		return field_192081_i.toString();
-	}
 }

@@ -8,9 +8,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		field_187506_b = soundName;
 	}
-
-	@Override
-	public String toString() {
-		return field_187506_b.toString();
-	}
 }
