@@ -24,7 +24,7 @@ public class mcreator_rainbowAppleEat extends followtherainbow.ModElement {
 		// An entity that is not an EntityLivingBase gets no effects and no message. Durations are
 		// in ticks at 20 per second, so 3600 is three minutes.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 3600, (int) -8));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 3600, (int) 8));
 		// Amplifiers count from zero, so 5 here gives effect level VI.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 5));

@@ -38,7 +38,7 @@ class RainbowAppleTest {
 		List<String> effects = new ArrayList<>();
 		for (PotionEffect effect : player.func_70651_bq())
 			effects.add(effect.func_188419_a() + " " + effect.func_76459_b() + " " + effect.func_76458_c());
-		assertEquals(Arrays.asList(MobEffects.field_76444_x + " 3600 -8", MobEffects.field_76428_l + " 600 5",
+		assertEquals(Arrays.asList(MobEffects.field_76444_x + " 3600 8", MobEffects.field_76428_l + " 600 5",
 				MobEffects.field_76426_n + " 8400 2", MobEffects.field_76429_m + " 6000 4", MobEffects.field_76424_c + " 8400 1",
 				MobEffects.field_76422_e + " 1200 3", MobEffects.field_76427_o + " 8400 1"), effects);
 	}
