@@ -55,14 +55,11 @@ public class mcreator_rainbowIngot extends followtherainbow.ModElement{
 	
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure receives only the "entity" key, and any other key it reads is absent.
-			mcreator_followTheRainbowPro.executeProcedure($_dependencies);
+			mcreator_followTheRainbowPro.executeProcedure(dependencies);
 		}
 	}
 	}
