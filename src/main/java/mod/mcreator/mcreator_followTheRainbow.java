@@ -16,7 +16,7 @@ public class mcreator_followTheRainbow extends followtherainbow.ModElement{
 		public ItemStack func_78016_d() {
 			// Read only when the icon is requested, so the ingot's own use of this tab cannot loop
 			// while the classes are being set up.
-			return new ItemStack(mcreator_rainbowIngot.block,(int)(1));
+			return new ItemStack(mcreator_rainbowIngot.block, 1);
 		}
 	@SideOnly(Side.CLIENT)
 	public boolean hasSearchBar(){
