@@ -24,12 +24,12 @@ public class mcreator_followTheRainbowPro extends followtherainbow.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player on the server holds advancements; any other entity gets nothing.
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("followtherainbow:followtherainbow"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String _criterion : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class mcreator_greenRing extends followtherainbow.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -23,21 +23,21 @@ public class mcreator_rainbowArmor extends followtherainbow.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "followtherainbow:rainbow", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWARMOR", "followtherainbow:rainbow", 40,
 				new int[]{3, 6, 8, 3}, 20, SoundEvents.field_187716_o, 2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet");
 		helmet.setRegistryName("rainbowarmorhelmet");
 		helmet.func_77637_a(mcreator_followTheRainbow.tab);
 		ForgeRegistries.ITEMS.register(helmet);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody");
 		body.setRegistryName("rainbowarmorbody");
 		body.func_77637_a(mcreator_followTheRainbow.tab);
 		ForgeRegistries.ITEMS.register(body);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs");
 		legs.setRegistryName("rainbowarmorlegs");
 		legs.func_77637_a(mcreator_followTheRainbow.tab);
 		ForgeRegistries.ITEMS.register(legs);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots");
 		boots.setRegistryName("rainbowarmorboots");
 		boots.func_77637_a(mcreator_followTheRainbow.tab);
 		ForgeRegistries.ITEMS.register(boots);
